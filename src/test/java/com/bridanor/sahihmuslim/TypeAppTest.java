@@ -34,6 +34,7 @@ public class TypeAppTest {
 
     @Test
     public void launchAppliesTheAppsOwnBranch() {
+        TypeApp.IsRight = false;
         TypeApp.DefColor = 0;
         TypeApp.IsParts = false;
         TypeApp.BoxParts = 0;
